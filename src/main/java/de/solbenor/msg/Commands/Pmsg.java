@@ -1,0 +1,31 @@
+package de.solbenor.msg.Commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Pmsg implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (args.length < 1 || !(sender instanceof Player)) {
+            return false;
+        }
+        Player target = Bukkit.getPlayer(args[0]);
+        if (target == null) {
+            return false;
+        }
+        Player p = (Player) sender;
+        StringBuilder stringbuilder = new StringBuilder();
+        for (int i = 1; i < args.length; i++) {
+            stringbuilder.append(args[i] + " ");
+        }
+        target.sendMessage(ChatColor.BLUE + "" + ChatColor.BOLD + p.getName() + "§b--> §9§lyou: " + ChatColor.GRAY +
+                stringbuilder.toString());
+        p.sendMessage("§9§l you §r§b---> " + ChatColor.BLUE + ChatColor.BOLD + target.getName() + ": " + ChatColor.GRAY +
+                stringbuilder.toString());
+        return false;
+    }
+}
