@@ -1,0 +1,16 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final Command command = new Command();
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public Command getCommand(String name) {
+        return command;
+    }
+}
