@@ -26,6 +26,6 @@ public class Pmsg implements CommandExecutor {
                 stringbuilder.toString());
         p.sendMessage("§9§l you §r§b---> " + ChatColor.BLUE + ChatColor.BOLD + target.getName() + ": " + ChatColor.GRAY +
                 stringbuilder.toString());
-        return false;
+        return true;
     }
 }
