@@ -18,14 +18,14 @@ public class Pmsg implements CommandExecutor {
             return false;
         }
         Player p = (Player) sender;
-        StringBuilder stringbuilder = new StringBuilder();
+        StringBuilder message = new StringBuilder();
         for (int i = 1; i < args.length; i++) {
-            stringbuilder.append(args[i] + " ");
+            message.append(args[i] + " ");
         }
         target.sendMessage(ChatColor.BLUE + "" + ChatColor.BOLD + p.getName() + "§b--> §9§lyou: " + ChatColor.GRAY +
-                stringbuilder.toString());
+                message.toString());
         p.sendMessage("§9§l you §r§b---> " + ChatColor.BLUE + ChatColor.BOLD + target.getName() + ": " + ChatColor.GRAY +
-                stringbuilder.toString());
+                message.toString());
         return true;
     }
 }
